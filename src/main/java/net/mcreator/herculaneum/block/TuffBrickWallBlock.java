@@ -1,0 +1,15 @@
+package net.mcreator.herculaneum.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TuffBrickWallBlock extends WallBlock {
+
+	public TuffBrickWallBlock() {
+		// Tuff brick wall properties, with m_280606_ added as in every wall class here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.herculaneum.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TuffSlabBlock extends SlabBlock {
+
+	public TuffSlabBlock() {
+		// Uses the same tuff properties as every slab here: strength 1.5 and resistance 6.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_().m_60988_());
+	}
+}
