@@ -1,0 +1,13 @@
+// Stand-in of Forge, not Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) {
+		attributes.put(type, supplier);
+	}
+}
